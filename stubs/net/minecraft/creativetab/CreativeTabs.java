@@ -2,5 +2,5 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-    public static final CreativeTabs field_78040_i = new CreativeTabs();
+	public static CreativeTabs field_78040_i = new CreativeTabs();
 }

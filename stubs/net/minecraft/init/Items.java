@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's bone and stick.
+// Stand-in for Minecraft's items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_151103_aS = new Item(), field_151055_y = new Item();
+	public static Item field_151103_aS = new Item(), field_151055_y = new Item();
 }

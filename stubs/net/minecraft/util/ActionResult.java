@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's result of an item use.
+// Stand-in for Minecraft's action result.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    public ActionResult(EnumActionResult type, T result) {}
+	public ActionResult(EnumActionResult type, T result) {}
 }

@@ -1,38 +1,30 @@
-// Stand-in for Forge's config file, kept through java.util.Properties.
+// Stand-in for Forge's config file.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.util.Properties;
 
 public class Configuration {
-    public static final String CATEGORY_GENERAL = "general";
-    final File file;
-    final Properties values = new Properties();
-    boolean changed;
+	public static String CATEGORY_GENERAL = "general";
+	File file;
+	Properties values = new Properties();
+	boolean changed;
 
-    public Configuration(File file) { this.file = file; }
+	public Configuration(File file) { this.file = file; }
+	public boolean hasChanged() { return changed; }
 
-    public void load() throws IOException {
-        if (file.exists()) try (FileReader in = new FileReader(file)) { values.load(in); }
-    }
+	public void load() throws IOException {
+		if (file.exists()) try (Reader in = new FileReader(file)) { values.load(in); }
+	}
 
-    public Property get(String category, String key, int defaultValue) {
-        key = category + "." + key;
-        if (!values.containsKey(key)) {
-            values.setProperty(key, "" + defaultValue);
-            changed = true;
-        }
-        return new Property(values.getProperty(key), defaultValue);
-    }
+	public Property get(String category, String key, int defaultValue) {
+		key = category + "." + key;
+		changed |= values.putIfAbsent(key, "" + defaultValue) == null;
+		try { return new Property(Integer.parseInt(values.getProperty(key))); } catch (NumberFormatException e) { return new Property(defaultValue); }
+	}
 
-    public boolean hasChanged() { return changed; }
-
-    public void save() {
-        file.getParentFile().mkdirs();
-        try (FileWriter out = new FileWriter(file)) { values.store(out, null); } catch (IOException e) { throw new UncheckedIOException(e); }
-    }
+	public void save() {
+		file.getParentFile().mkdirs();
+		try (Writer out = new FileWriter(file)) { values.store(out, null); } catch (IOException e) { throw new UncheckedIOException(e); }
+	}
 }

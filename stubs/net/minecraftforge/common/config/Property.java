@@ -2,12 +2,8 @@
 package net.minecraftforge.common.config;
 
 public class Property {
-    final String value;
-    final int defaultValue;
+	int value;
 
-    Property(String value, int defaultValue) { this.value = value; this.defaultValue = defaultValue; }
-
-    public int getInt() {
-        try { return Integer.parseInt(value); } catch (NumberFormatException e) { return defaultValue; }
-    }
+	Property(int value) { this.value = value; }
+	public int getInt() { return value; }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Forge's mod annotation.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String modid();
-    String name();
-    String version();
-    @interface Instance {}
-    @interface EventHandler {}
+	String modid();
+	String name();
+	String version();
+	@interface Instance {}
+	@interface EventHandler {}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's texture manager.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
-
 public class TextureManager {
-    public void func_110577_a(ResourceLocation texture) { texture.find("", ""); }
+	public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Forge's network registry: each mod's screen handler.
+// Stand-in for Forge's network registry.
 package net.minecraftforge.fml.common.network;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum NetworkRegistry {
-    INSTANCE;
-    public final Map<Object, IGuiHandler> handlers = new HashMap<>();
+	INSTANCE;
+	public Map<Object, IGuiHandler> handlers = new HashMap<>();
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's model location.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
-
-public class ModelResourceLocation extends ResourceLocation {
-    public ModelResourceLocation(ResourceLocation location, String variant) { super(location.toString()); }
+public class ModelResourceLocation {
+	public ModelResourceLocation(net.minecraft.util.ResourceLocation location, String variant) {}
 }
