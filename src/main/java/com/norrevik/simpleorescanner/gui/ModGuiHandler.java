@@ -13,6 +13,8 @@ public class ModGuiHandler implements IGuiHandler {
 
     @Override
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        return new ItemSimpleOreScannerGui();
+        ItemSimpleOreScannerGui gui = new ItemSimpleOreScannerGui();
+        gui.fresh = true;
+        return gui;
     }
 }
