@@ -58,7 +58,7 @@ public class ItemSimpleOreScanner extends Item {
 		// This is reset on every use, so a scan with no ore match reports none.
 		includeOre = false;
 		isosUsedX = (int)Math.floor(playerIn.field_70165_t);
-		isosUsedY = (int)Math.floor(playerIn.field_70163_u);
+		isosUsedY = (int)playerIn.field_70163_u;
 		isosUsedZ = (int)Math.floor(playerIn.field_70161_v);
 
 		//ensuring gui will not trigger when used in offhand
